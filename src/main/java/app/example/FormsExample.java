@@ -3,8 +3,8 @@ package app.example;
 import app.forms.CppContributionFields;
 import app.forms.FarmChartFields;
 import app.forms.FormBase;
-import app.forms.FormField;
 import app.forms.FormCatalog;
+import app.forms.FormField;
 import app.forms.TaxForm;
 
 /**
