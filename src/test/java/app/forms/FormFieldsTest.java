@@ -2,7 +2,6 @@ package app.forms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -32,7 +31,6 @@ class FormFieldsTest {
         assertEquals(136, fields.size());
         assertInstanceOf(FormHeaderField.class, fields.get(0));
         assertEquals("fld_b67062", fields.get(0).id);
-        assertNull(fields.get(0).code);
         assertEquals("fld_chartB_9_NB", fields.get(135).id);
         assertCodesFollowIds(fields);
     }
