@@ -127,13 +127,13 @@ public class FarmChartFields extends FormBase {
      * These four ids end in NS, PE, NL and NB, the same suffixes as the last four Chart B columns.
      * Each field is built from its id string, so renaming the variable leaves the id as it is.
      */
-    FormField part4NetSales = 
+    FormField part4NovaScotia = 
             new FormField("fld_part4_NS",     null,    0, 65536, 268435455);
     FormField part4Pei = 
             new FormField("fld_part4_PE",     null,    0, 65536, 268435455);
-    FormField part4NetLoss = 
+    FormField part4Newfoundland = 
             new FormField("fld_part4_NL",     null,    0, 65536, 268435455);
-    FormField part4NetBenefit = 
+    FormField part4NewBrunswick = 
             new FormField("fld_part4_NB",     null,    0, 65536, 268435455);
     FormField part4Total = 
             new FormField("fld_part4_total",     null,    0, 65536, 268435455);
@@ -388,10 +388,10 @@ public class FarmChartFields extends FormBase {
         fields.add(part4Line4B);
         fields.add(part4Line4C);
         fields.add(part4Line4D);
-        fields.add(part4NetSales);
+        fields.add(part4NovaScotia);
         fields.add(part4Pei);
-        fields.add(part4NetLoss);
-        fields.add(part4NetBenefit);
+        fields.add(part4Newfoundland);
+        fields.add(part4NewBrunswick);
         fields.add(part4Total);
         
         fields.add(part5Line5A);
