@@ -237,7 +237,7 @@ public class FormCatalog {
     static final int t217 = 197;
     static final int t1b = 198;
     static final int t2039 = 199;
-    static final int unsued = 200;
+    static final int unused = 200;
     static final int t2057 = 201;
     static final int t2058 = 202;
     static final int t2059 = 203;
@@ -483,7 +483,7 @@ public class FormCatalog {
         forms[t217] = new TaxForm(t217, "T217", "t217-22e.pdf", "t217.xml");
         forms[t1b] = new TaxForm(t1b, "T1B", "t1b-25e.pdf", "t1b.xml");
         forms[t2039] = new TaxForm(t2039, "T2039", "t2039-22e.pdf", "t2039.xml");
-        forms[unsued] = new TaxForm(unsued, "Unsued", "noprint.pdf", "noprint.xml");
+        forms[unused] = new TaxForm(unused, "Unsued", "noprint.pdf", "noprint.xml");
         forms[t2057] = new TaxForm(t2057, "T2057", "t2057-22e.pdf", "t2057.xml");
         forms[t2058] = new TaxForm(t2058, "T2058", "t2058-22e.pdf", "t2058.xml");
         forms[t2059] = new TaxForm(t2059, "T2059", "t2059-22e.pdf", "t2059.xml");
